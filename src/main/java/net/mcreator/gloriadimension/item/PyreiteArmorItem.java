@@ -56,12 +56,12 @@ public class PyreiteArmorItem extends GloriaDimensionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// PyreiteItem.block is read on each call, so repairs see the item Forge injected.
-				return Ingredient.func_193369_a(new ItemStack(PyreiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyreiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class PyreitePickaxeItem extends GloriaDimensionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PyreiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyreiteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GloriaDimensionItemGroup.tab)) {
 		}.setRegistryName("pyreite_pickaxe"));

@@ -25,7 +25,7 @@ public class GloriaDimensionItemGroup extends GloriaDimensionModElements.ModElem
 			public ItemStack func_78016_d() {
 				// Built on request rather than in initElements, so GoldenStoneBlock.block need not
 				// exist yet when the tab is created.
-				return new ItemStack(GoldenStoneBlock.block, (int) (1));
+				return new ItemStack(GoldenStoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
