@@ -34,7 +34,6 @@ public class GloriaDimensionaItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 			// Spawns only into air. On any other block the use still succeeds and still costs
 			// durability.
 			if (world.func_175623_d(pos)) {
