@@ -54,7 +54,7 @@ class GloriaDimensionModTest {
 	}
 
 	static void assertRepairedWithPyreiteOnly(Item item) {
-		assertTrue(item.func_82789_a(null, new ItemStack(PyreiteItem.block, 1)));
+		assertTrue(item.func_82789_a(null, new ItemStack(PyreiteItem.item, 1)));
 		assertFalse(item.func_82789_a(null, new ItemStack(GoldenStoneBlock.block, 1)));
 	}
 
@@ -91,7 +91,7 @@ class GloriaDimensionModTest {
 		World world = new World();
 		BlockPos above = new BlockPos(4, 65, 4), north = new BlockPos(4, 64, 3);
 		world.func_180501_a(north, GoldenStoneBlock.block.func_176223_P(), 3);
-		ItemStack stack = new ItemStack(GloriaDimensionaItem.block, 1);
+		ItemStack stack = new ItemStack(GloriaDimensionaItem.item, 1);
 		PlayerEntity player = new PlayerEntity(true);
 		assertEquals(ActionResultType.FAIL, use(world, new PlayerEntity(false), Hand.MAIN_HAND, stack, Direction.UP));
 		assertTrue(world.func_175623_d(above));

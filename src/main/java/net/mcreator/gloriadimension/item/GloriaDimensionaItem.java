@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class GloriaDimensionaItem extends Item {
 	@ObjectHolder("gloria_dimension:gloria_dimensiona")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GloriaDimensionaItem() {
 		super(new Item.Properties().func_200916_a(GloriaDimensionItemGroup.tab).func_200918_c(64));
 	}

@@ -60,8 +60,8 @@ public class PyreiteArmorItem extends GloriaDimensionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// PyreiteItem.block is read on each call, so repairs see the item Forge injected.
-				return Ingredient.func_193369_a(new ItemStack(PyreiteItem.block, 1));
+				// PyreiteItem.item is read on each call, so repairs see the item Forge injected.
+				return Ingredient.func_193369_a(new ItemStack(PyreiteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GloriaDimensionModElements.ModElement.Tag
 public class PyreiteItem extends GloriaDimensionModElements.ModElement {
 	@ObjectHolder("gloria_dimension:pyreite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PyreiteItem(GloriaDimensionModElements instance) {
 		super(instance, 2);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GloriaDimensionModElements.ModElement.Tag
 public class PyreitePickaxeItem extends GloriaDimensionModElements.ModElement {
 	@ObjectHolder("gloria_dimension:pyreite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PyreitePickaxeItem(GloriaDimensionModElements instance) {
 		super(instance, 12);
 	}
@@ -20,7 +20,7 @@ public class PyreitePickaxeItem extends GloriaDimensionModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier: 1444 uses, mining speed 13, harvest level 7 (above diamond's 3), enchantability
-		// 49, repaired with PyreiteItem.block. Attack speed -3 from the base 4 gives one swing per
+		// 49, repaired with PyreiteItem.item. Attack speed -3 from the base 4 gives one swing per
 		// second.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -45,7 +45,7 @@ public class PyreitePickaxeItem extends GloriaDimensionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PyreiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PyreiteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GloriaDimensionItemGroup.tab)) {
 		}.setRegistryName("pyreite_pickaxe"));
