@@ -40,7 +40,7 @@ public class GloriaDimensionaItem extends Item {
 				GloriaDimensionaDimension.portal.portalSpawn(world, pos);
 			}
 			// The callback plays the break effect for the hand used once the item runs out.
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 	}

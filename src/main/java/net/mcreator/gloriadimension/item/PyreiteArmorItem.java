@@ -80,22 +80,22 @@ public class PyreiteArmorItem extends GloriaDimensionModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2 and every other slot uses layer 1, matching the
 				// two-layer armor model.
-				return "gloria_dimension:textures/models/armor/" + "pyreite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gloria_dimension:textures/models/armor/pyreite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("pyreite_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "gloria_dimension:textures/models/armor/" + "pyreite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gloria_dimension:textures/models/armor/pyreite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("pyreite_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "gloria_dimension:textures/models/armor/" + "pyreite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gloria_dimension:textures/models/armor/pyreite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("pyreite_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "gloria_dimension:textures/models/armor/" + "pyreite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gloria_dimension:textures/models/armor/pyreite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("pyreite_armor_boots"));
 	}
